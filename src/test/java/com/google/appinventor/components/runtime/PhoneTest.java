@@ -1,0 +1,44 @@
+package com.google.appinventor.components.runtime;
+
+import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.io.StringReader;
+import java.util.concurrent.Callable;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.rules.TemporaryFolder;
+
+/** Runs the phone as a user would, on data folders of its own. */
+public abstract class PhoneTest {
+  @Rule public TemporaryFolder folder = new TemporaryFolder();
+
+  @Before
+  public void dataFolders() {
+    System.setProperty("firebase.dir", folder.getRoot() + "/firebase");
+    System.setProperty("tinydb.dir", folder.getRoot() + "/tinydb");
+  }
+
+  /** Types the lines on a phone started on the screen; returns what it printed. */
+  protected static String phone(String screen, String... lines) throws Exception {
+    return printed(() -> { Phone.run(screen, new BufferedReader(new StringReader(String.join("\n", lines)))); return null; });
+  }
+
+  protected static String printed(Callable<?> action) throws Exception {
+    PrintStream out = System.out;
+    ByteArrayOutputStream printed = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(printed, true));
+    try {
+      action.call();
+    } finally {
+      System.setOut(out);
+    }
+    return printed.toString();
+  }
+
+  /** Opens the screen alone on the phone and gives it back, to look inside it. */
+  protected static Form open(String screen) throws Exception {
+    Phone.onUi(() -> { Form.finishApplication(); Form.open(Phone.APP + screen); return null; });
+    return Form.screens.peek();
+  }
+}

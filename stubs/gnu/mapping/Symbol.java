@@ -1,0 +1,12 @@
+// Stand-in for Kawa 1.x gnu.mapping.Symbol: a named symbol.
+package gnu.mapping;
+
+public abstract class Symbol {
+  final String name;
+
+  Symbol(String name) { this.name = name; }
+
+  public String getName() { return name; }
+
+  public String toString() { return name; }
+}
