@@ -80,7 +80,7 @@ public class runtime implements Runnable {
       Object component = Invoke.make.apply2(type, lookup(container));
       SlotSet.set$Mnfield$Ex.apply3($Stthis$Mnform$St, name, component);
       addToCurrentFormEnvironment((Symbol) name, component);
-      return ((Procedure) thunk).apply0();
+      return thunk == Boolean.FALSE ? null : ((Procedure) thunk).apply0();
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }

@@ -1,5 +1,6 @@
 // Stand-in for Kawa 1.x gnu.kawa.reflect.Invoke: make (a new instance of a named class) and
-// invoke (a public method by name), converting numbers to the parameter types.
+// invoke (a public method by name), converting numbers to the parameter types. Booleans come back
+// as Boolean.TRUE or Boolean.FALSE, which Scheme code compares by identity.
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
@@ -47,7 +48,8 @@ public class Invoke {
 
   private static Object call(Call call) throws Throwable {
     try {
-      return call.run();
+      Object result = call.run();
+      return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
     } catch (InvocationTargetException e) {
       throw e.getCause();
     }

@@ -4,6 +4,8 @@ import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.io.StringReader;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.concurrent.Callable;
 import org.junit.Before;
 import org.junit.Rule;
@@ -19,9 +21,20 @@ public abstract class PhoneTest {
     System.setProperty("tinydb.dir", folder.getRoot() + "/tinydb");
   }
 
+  /** Writes a value into the Firebase stand-in's folder, as another phone would. */
+  protected void store(String bucket, String tag, String json) throws Exception {
+    Path bucketFolder = Files.createDirectories(folder.getRoot().toPath().resolve("firebase").resolve(bucket));
+    Files.writeString(bucketFolder.resolve(tag + ".json"), json);
+  }
+
   /** Types the lines on a phone started on the screen; returns what it printed. */
   protected static String phone(String screen, String... lines) throws Exception {
     return printed(() -> { Phone.run(screen, new BufferedReader(new StringReader(String.join("\n", lines)))); return null; });
+  }
+
+  /** What the phone printed after each typed line, split where it printed a screen's title. */
+  protected static String[] screens(String screen, String... lines) throws Exception {
+    return phone(screen, lines).split("(?m)^(?=== )");
   }
 
   protected static String printed(Callable<?> action) throws Exception {

@@ -1,0 +1,12 @@
+// Stand-in for the App Inventor runtime's Image.
+package com.google.appinventor.components.runtime;
+
+public class Image extends AndroidViewComponent {
+  private String picture = "";
+
+  public Image(ComponentContainer container) { super(container); }
+
+  public void Picture(String picture) { this.picture = picture; }
+
+  String shows() { return picture; }
+}
