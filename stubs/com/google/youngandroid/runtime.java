@@ -131,7 +131,7 @@ public class runtime implements Runnable {
       case "boolean":
         return value instanceof Boolean ? value : Boolean.valueOf(value.toString());
       default:
-        return value;
+        return value instanceof CharSequence ? value.toString() : value;
     }
   }
 

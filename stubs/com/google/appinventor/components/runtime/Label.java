@@ -8,5 +8,7 @@ public class Label extends AndroidViewComponent {
 
   public void Text(String text) { this.text = text; }
 
+  public void Click() { EventDispatcher.dispatchEvent(this, "Click"); }
+
   String shows() { return text; }
 }
