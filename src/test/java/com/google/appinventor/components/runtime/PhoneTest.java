@@ -16,14 +16,15 @@ public abstract class PhoneTest {
   @Rule public TemporaryFolder folder = new TemporaryFolder();
 
   @Before
-  public void dataFolders() {
+  public void dataFolders() throws Exception {
+    Phone.onUi(() -> { Form.finishApplication(); return null; });
     System.setProperty("firebase.dir", folder.getRoot() + "/firebase");
     System.setProperty("tinydb.dir", folder.getRoot() + "/tinydb");
   }
 
   /** Writes a value into the Firebase stand-in's folder, as another phone would. */
   protected void store(String bucket, String tag, String json) throws Exception {
-    Path bucketFolder = Files.createDirectories(folder.getRoot().toPath().resolve("firebase").resolve(bucket));
+    Path bucketFolder = Files.createDirectories(data("firebase/" + bucket));
     Files.writeString(bucketFolder.resolve(tag + ".json"), json);
   }
 
@@ -54,4 +55,19 @@ public abstract class PhoneTest {
     Phone.onUi(() -> { Form.finishApplication(); Form.open(Phone.APP + screen); return null; });
     return Form.screens.peek();
   }
+
+  /** Types a line on the phone of open(), and gives back what it printed. */
+  protected static String type(String line) throws Exception {
+    return printed(() -> { Phone.onUi(() -> Phone.type(line.split(" "))); Phone.onUi(Phone::print); return null; });
+  }
+
+  /** Shows the screen of open() until it has the text, for ten seconds at most. */
+  protected static String until(String text) throws Exception {
+    long end = System.currentTimeMillis() + 10000;
+    String shown = type("show");
+    for (; !shown.contains(text) && System.currentTimeMillis() < end; shown = type("show")) Thread.sleep(100);
+    return shown;
+  }
+
+  protected Path data(String path) { return folder.getRoot().toPath().resolve(path); }
 }
