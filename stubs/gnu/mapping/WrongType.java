@@ -2,10 +2,7 @@
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {
-  public final int number;
-
   public WrongType(ClassCastException cause, String procname, int number, Object argValue) {
     super("Value for argument #" + number + " to '" + procname + "' has the wrong type (" + argValue + ")", cause);
-    this.number = number;
   }
 }

@@ -118,6 +118,7 @@ public class Screen3Test extends PhoneTest {
   public void liveDataReachesTheOpenScreen() throws Exception {
     member("NBS900100");
     open("Screen3");
+    type("Clock2 TimerEnabled false");
     store("Notice", "Notice", "\"Written by another phone\"");
     assertTrue(until("Notice_Label: Written by another phone").contains("Notice_Label: Written by another phone\n"));
     assertTrue(type("Firebase_Database2 StoreValue Notice Office_closed").contains("Notice_Label: Office_closed\n"));
