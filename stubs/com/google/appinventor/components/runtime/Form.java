@@ -95,7 +95,7 @@ public abstract class Form implements Component, ComponentContainer, HandlesEven
     screens.remove(this);
     onDestroy.forEach(Runnable::run);
     EventDispatcher.removeDispatchDelegate(this);
-    activeForm = screens.peek();
+    if (!screens.isEmpty()) activeForm = screens.peek();
   }
 
   public static void finishActivity() { activeForm.finish(); }

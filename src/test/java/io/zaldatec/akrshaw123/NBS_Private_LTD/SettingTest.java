@@ -23,6 +23,12 @@ public class SettingTest extends PhoneTest {
   }
 
   @Test
+  public void backOnSettingStartedAloneOpensScreen3() throws Exception {
+    String shown = phone("Setting", "back");
+    assertTrue(shown, shown.startsWith("== Screen3 =="));
+  }
+
+  @Test
   public void anEventOfAComponentNoLongerBoundIsUnregistered() throws Exception {
     Setting setting = (Setting) open("Setting");
     EventDispatcher.registerEventForDelegation(setting, "Gone", "Click");
