@@ -326,7 +326,7 @@ public int match1(ModuleMethod method, Object arg1, CallContext context) {
 		context.pc = 1;
 		return 0;
     case 12:
-		if (! (arg1 instanceof Intro))
+		if (! (arg1 instanceof Throwable))
 			return -786431;
 		context.value1 = arg1;
 		context.proc = method;
@@ -532,16 +532,16 @@ public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3,
     case 13:
 		// Each argument check returns its own code, so a rejection shows which position failed.
 		// Context fields already set stay as they are.
-		if (! (arg1 instanceof Intro))
+		if (! (arg1 instanceof Component))
 			return -786431;
 		context.value1 = arg1;
-		if (! (arg2 instanceof Component))
+		if (! (arg2 instanceof String))
 			return -786430;
 		context.value2 = arg2;
 		if (! (arg3 instanceof String))
 			return -786429;
 		context.value3 = arg3;
-		if (! (arg4 instanceof String))
+		if (! (arg4 instanceof Object[]))
 			return -786428;
 		context.value4 = arg4;
 		context.proc = method;

@@ -149,9 +149,9 @@ public class Screen3$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                // For selector 12, only an argument that is a Screen3 instance is accepted. As
+                // For selector 12, only an argument that is a Throwable is accepted. As
                 // with the other checks, the test comes before any store.
-                if (!(arg1 instanceof Screen3)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -529,12 +529,12 @@ public class Screen3$frame extends ModuleBody {
             // written, but proc and pc stay unset. For example, a failure at argument 3 returns
             // -786429 after value1 and value2 have been stored.
             case 13:
-                if (!(arg1 instanceof Screen3)) {
+                if (!(arg1 instanceof Component)) {
                     // -786431 marks argument position 1.
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     // -786430 is one more than the code for argument 1 and marks position 2.
                     return -786430;
                 }
@@ -544,7 +544,7 @@ public class Screen3$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     // -786428 marks position 4, the last one this method can report.
                     return -786428;
                 }

@@ -3,6 +3,7 @@ package io.zaldatec.akrshaw123.NBS_Private_LTD;
 import static org.junit.Assert.*;
 
 import com.google.appinventor.components.runtime.PhoneTest;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import org.junit.Test;
 
 public class IntroTest extends PhoneTest {
@@ -29,5 +30,13 @@ public class IntroTest extends PhoneTest {
     assertEquals("== Intro ==\nWeb_Arrangement\n  Progress_Label: 40%\n  Web_Viewer1: https://example.org/foundation\n", shown[1]);
     assertTrue(shown[2], shown[2].startsWith("== Intro ==\nIntro_Arrangement\n"));
     assertEquals(3, shown.length);
+  }
+
+  @Test
+  public void theScreensProceduresTakeAnEventAndAnException() throws Throwable {
+    Intro intro = (Intro) open("Intro");
+    assertEquals(Boolean.TRUE, intro.dispatchEvent.applyN(new Object[] { intro.Web_Viewer1, "Web_Viewer1", "ProgressChanged", new Object[] { 40 } }));
+    String shown = printed(() -> { try { return intro.process$Mnexception.apply1(new YailRuntimeError("boom", "Error")); } catch (Throwable t) { throw new Exception(t); } });
+    assertEquals("[alert] Error: boom [End Application]\n", shown);
   }
 }

@@ -3,6 +3,7 @@ package io.zaldatec.akrshaw123.NBS_Private_LTD;
 import static org.junit.Assert.*;
 
 import com.google.appinventor.components.runtime.PhoneTest;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.regex.Matcher;
@@ -145,5 +146,14 @@ public class Screen3Test extends PhoneTest {
   static String referralId(String screen) {
     Matcher id = Pattern.compile("Referral ID: (NBS\\d{6})").matcher(screen);
     return id.find() ? id.group(1) : null;
+  }
+
+  @Test
+  public void theScreensProceduresTakeAnEventAndAnException() throws Throwable {
+    Screen3 screen = (Screen3) open("Screen3");
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] { screen.Menu_btn, "Menu_btn", "Click", new Object[0] }));
+    assertEquals("Home Menu", shownSections(type("show")));
+    String shown = printed(() -> { try { return screen.process$Mnexception.apply1(new YailRuntimeError("boom", "Error")); } catch (Throwable t) { throw new Exception(t); } });
+    assertEquals("[alert] Error: boom [End Application]\n", shown);
   }
 }

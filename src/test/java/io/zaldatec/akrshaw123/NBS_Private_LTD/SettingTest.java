@@ -7,6 +7,7 @@ import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.PhoneTest;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.lists.FString;
 import gnu.mapping.WrongType;
 import kawa.lib.misc;
@@ -44,6 +45,14 @@ public class SettingTest extends PhoneTest {
     setting.addToFormEnvironment(Setting.adMobBanner1Symbol, "no banner");
     String shown = printed(() -> { assertFalse(EventDispatcher.dispatchEvent(setting, "Initialize")); return null; });
     assertTrue(shown, shown.startsWith("[alert] Runtime Error: String has no method LoadAd"));
+  }
+
+  @Test
+  public void theScreensProceduresTakeAnEventAndAnException() throws Throwable {
+    Setting setting = (Setting) open("Setting");
+    assertEquals(Boolean.TRUE, setting.dispatchEvent.applyN(new Object[] { setting, "Setting", "Initialize", new Object[0] }));
+    String shown = printed(() -> { try { return setting.process$Mnexception.apply1(new YailRuntimeError("boom", "Error")); } catch (Throwable t) { throw new Exception(t); } });
+    assertEquals("[alert] Error: boom [End Application]\n", shown);
   }
 
   @Test(expected = WrongType.class)
