@@ -242,8 +242,7 @@ public class Intro extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(introSymbol));
-    FString $string = strings.stringAppend(new Object[] { misc.symbol$To$String(introSymbol), "-global-vars" });
-    global$Mnvar$Mnenvironment = Environment.make($string == null ? null : $string.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(introSymbol), "-global-vars" }).toString());
     Intro = null;
     form$Mnname$Mnsymbol = introSymbol;
     events$Mnto$Mnregister = LList.Empty;
@@ -415,30 +414,18 @@ public class Intro extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol var, Object value) {
-    Object[] str$Mnargs = new Object[4];
-    str$Mnargs[0] = "Adding ~A to env ~A with value ~A";
-    str$Mnargs[1] = var;
-    str$Mnargs[2] = form$Mnenvironment;
-    str$Mnargs[3] = value;
-    androidLogForm(Format.formatToString(0, str$Mnargs));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", var, form$Mnenvironment, value }));
     form$Mnenvironment.put(var, value);
   }
 
   public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
-    Object rc = default$Mnvalue;
-    boolean exists = formEnvironmentExists();
-    exists = exists && form$Mnenvironment.isBound(var);
-    if (exists)
-      {
-        rc = form$Mnenvironment.get(var);
-        return rc;
-      }
-    else
-      return rc;
+    if (formEnvironmentExists() && form$Mnenvironment.isBound(var))
+      return form$Mnenvironment.get(var);
+    return default$Mnvalue;
   }
 
   private boolean formEnvironmentExists() {
-    return form$Mnenvironment == null ? false : true;
+    return form$Mnenvironment != null;
   }
 
   public boolean isBoundInFormEnvironment(Symbol var) {
@@ -446,12 +433,7 @@ public class Intro extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol var, Object value) {
-    Object[] str$Mnargs = new Object[4];
-    str$Mnargs[0] = "Adding ~A to env ~A with value ~A";
-    str$Mnargs[1] = var;
-    str$Mnargs[2] = global$Mnvar$Mnenvironment;
-    str$Mnargs[3] = value;
-    androidLogForm(Format.formatToString(0, str$Mnargs));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", var, global$Mnvar$Mnenvironment, value }));
     global$Mnvar$Mnenvironment.put(var, value);
   }
 
@@ -475,8 +457,7 @@ public class Intro extends Form implements Runnable {
     RetValManager.sendError(error == null ? null : error.toString());
   }
 
-  public void processException(Object ex$V) {
-    Object ex = ex$V;
+  public void processException(Object ex) {
     try
       {
         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
@@ -503,12 +484,7 @@ public class Intro extends Form implements Runnable {
           catch (PermissionException permissionException)
             {
               permissionException.printStackTrace();
-              boolean bool;
-              if (this == component)
-                bool = IsEqual.apply(eventName, "PermissionNeeded");
-              else
-                bool = this == component;
-              if (bool)
+              if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
                 processException(permissionException);
               else
                 PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -563,32 +539,28 @@ public class Intro extends Form implements Runnable {
                  globalVar != LList.Empty;
                  globalVar = ((Pair) globalVar).getCdr())
               {
-                Object componentInfo = ((Pair) globalVar).getCar();
-                Object varName = lists.car.apply1(componentInfo);
-                Object valueThunk = lists.cadr.apply1(componentInfo);
-                Symbol sym = (Symbol) varName;
-                addToGlobalVarEnvironment(sym, Scheme.applyToArgs.apply1(valueThunk));
+                Object varInfo = ((Pair) globalVar).getCar();
+                Object varName = lists.car.apply1(varInfo);
+                Object valueThunk = lists.cadr.apply1(varInfo);
+                addToGlobalVarEnvironment((Symbol) varName, Scheme.applyToArgs.apply1(valueThunk));
               }
-            for (Object fd = lists.reverse(form$Mndo$Mnafter$Mncreation); fd != LList.Empty; fd = ((Pair) fd).getCdr())
-              misc.force(((Pair) fd).getCar());
+            for (Object thunk = lists.reverse(form$Mndo$Mnafter$Mncreation); thunk != LList.Empty; thunk = ((Pair) thunk).getCdr())
+              misc.force(((Pair) thunk).getCar());
             LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
             for (Object comp = componentDescriptors; comp != LList.Empty; comp = ((Pair) comp).getCdr())
               {
                 Object componentInfo = ((Pair) comp).getCar();
                 Object componentJavaName = lists.caddr.apply1(componentInfo);
-                lists.cadddr.apply1(componentInfo);
                 Object componentTypeName = lists.cadr.apply1(componentInfo);
                 Symbol containerName = (Symbol) lists.car.apply1(componentInfo);
-                Object component = lookupInFormEnvironment(containerName);
-                Object component2 = Invoke.make.apply2(componentTypeName, component);
-                SlotSet.set$Mnfield$Ex.apply3(this, componentJavaName, component2);
-                Symbol componentName = (Symbol) componentJavaName;
-                addToFormEnvironment(componentName, component2);
+                Object container = lookupInFormEnvironment(containerName);
+                Object component = Invoke.make.apply2(componentTypeName, container);
+                SlotSet.set$Mnfield$Ex.apply3(this, componentJavaName, component);
+                addToFormEnvironment((Symbol) componentJavaName, component);
               }
             for (Object comp = componentDescriptors; comp != LList.Empty; comp = ((Pair) comp).getCdr())
               {
                 Object componentInfo = ((Pair) comp).getCar();
-                lists.caddr.apply1(componentInfo);
                 Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
                 if (init$Mnthunk != Boolean.FALSE)
                   Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -597,7 +569,6 @@ public class Intro extends Form implements Runnable {
               {
                 Object componentInfo = ((Pair) comp).getCar();
                 Object componentJavaName = lists.caddr.apply1(componentInfo);
-                lists.cadddr.apply1(componentInfo);
                 Object component = SlotGet.field.apply2(this, componentJavaName);
                 callInitialize(component);
               }

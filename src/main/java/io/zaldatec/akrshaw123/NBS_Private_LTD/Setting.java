@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -279,11 +278,7 @@ public class Setting extends Form implements Runnable {
         adMobBanner1Symbol = ((SimpleSymbol)(new SimpleSymbol("AdMob_Banner1")).readResolve());
         titleSymbol = ((SimpleSymbol)(new SimpleSymbol("Title")).readResolve());
         numberTypeSymbol = ((SimpleSymbol)(new SimpleSymbol("number")).readResolve());
-        {
-          int[] words = new int[2];
-          words[0] = -659364;
-          primaryColorValue = IntNum.make(words);
-        }
+        primaryColorValue = IntNum.make(new int[] { -659364, 0 });
         primaryColorSymbol = ((SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve());
         openScreenAnimationSymbol = ((SimpleSymbol)(new SimpleSymbol("OpenScreenAnimation")).readResolve());
         closeScreenAnimationSymbol = ((SimpleSymbol)(new SimpleSymbol("CloseScreenAnimation")).readResolve());
@@ -376,11 +371,10 @@ public class Setting extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // This environment must exist before any `addToFormEnvironment` call below, because that call
     // writes into it.
-    form$Mnenvironment = gnu.mapping.Environment.make(misc.symbol$To$String(settingSymbol));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(settingSymbol));
     // The global-variable environment is named after the screen plus "-global-vars", giving
     // "Setting-global-vars".
-    FString $string = strings.stringAppend(new Object[] { misc.symbol$To$String(settingSymbol), "-global-vars" });
-    global$Mnvar$Mnenvironment = gnu.mapping.Environment.make($string == null ? null : $string.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(settingSymbol), "-global-vars" }).toString());
     Setting = null;
     form$Mnname$Mnsymbol = settingSymbol;
     events$Mnto$Mnregister = LList.Empty;
@@ -599,13 +593,8 @@ public class Setting extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol var, Object value) {
-    Object[] str$Mnargs = new Object[4];
-    str$Mnargs[0] = "Adding ~A to env ~A with value ~A";
-    str$Mnargs[1] = var;
-    str$Mnargs[2] = form$Mnenvironment;
-    str$Mnargs[3] = value;
     // `~A` inserts each argument's display form into the message.
-    androidLogForm(Format.formatToString(0, str$Mnargs));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", var, form$Mnenvironment, value }));
     // Rebinding an existing name replaces its earlier value.
     form$Mnenvironment.put(var, value);
   }
@@ -615,20 +604,13 @@ public class Setting extends Form implements Runnable {
    * unbound.
    */
   public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
-    Object rc = default$Mnvalue;
-    boolean exists = formEnvironmentExists();
-    exists = exists && form$Mnenvironment.isBound(var);
-    if (exists)
-      {
-        rc = form$Mnenvironment.get(var);
-        return rc;
-      }
-    else
-      return rc;
+    if (formEnvironmentExists() && form$Mnenvironment.isBound(var))
+      return form$Mnenvironment.get(var);
+    return default$Mnvalue;
   }
 
   private boolean formEnvironmentExists() {
-    return form$Mnenvironment == null ? false : true;
+    return form$Mnenvironment != null;
   }
 
   public boolean isBoundInFormEnvironment(Symbol var) {
@@ -637,12 +619,7 @@ public class Setting extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol var, Object value) {
-    Object[] str$Mnargs = new Object[4];
-    str$Mnargs[0] = "Adding ~A to env ~A with value ~A";
-    str$Mnargs[1] = var;
-    str$Mnargs[2] = global$Mnvar$Mnenvironment;
-    str$Mnargs[3] = value;
-    androidLogForm(Format.formatToString(0, str$Mnargs));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", var, global$Mnvar$Mnenvironment, value }));
     global$Mnvar$Mnenvironment.put(var, value);
   }
 
@@ -673,8 +650,7 @@ public class Setting extends Form implements Runnable {
     RetValManager.sendError(error == null ? null : error.toString());
   }
 
-  public void processException(Object ex$V) {
-    Object ex = ex$V;
+  public void processException(Object ex) {
     try
       {
         // Looks up the `getMessage` part on the exception and calls it, giving the exception's
@@ -709,15 +685,10 @@ public class Setting extends Form implements Runnable {
           catch (PermissionException permissionException)
             {
               permissionException.printStackTrace();
-              boolean bool;
               // True only when the form itself raised the failure while handling
               // "PermissionNeeded". That case is shown as an error. Every other case goes through
               // `PermissionDenied` with the permission that was needed.
-              if (this == component)
-                bool = IsEqual.apply(eventName, "PermissionNeeded");
-              else
-                bool = this == component;
-              if (bool)
+              if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
                 processException(permissionException);
               else
                 PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -782,18 +753,17 @@ public class Setting extends Form implements Runnable {
                  globalVar != LList.Empty;
                  globalVar = ((Pair) globalVar).getCdr())
               {
-                Object componentInfo = ((Pair) globalVar).getCar();
-                Object varName = lists.car.apply1(componentInfo);
-                Object valueThunk = lists.cadr.apply1(componentInfo);
-                Symbol sym = (Symbol) varName;
+                Object varInfo = ((Pair) globalVar).getCar();
+                Object varName = lists.car.apply1(varInfo);
+                Object valueThunk = lists.cadr.apply1(varInfo);
                 // Each value thunk is called exactly once, and its result becomes the variable's
                 // initial value.
-                addToGlobalVarEnvironment(sym, Scheme.applyToArgs.apply1(valueThunk));
+                addToGlobalVarEnvironment((Symbol) varName, Scheme.applyToArgs.apply1(valueThunk));
               }
             // Forcing the promises applies the screen's own properties before any component
             // exists.
-            for (Object fd = lists.reverse(form$Mndo$Mnafter$Mncreation); fd != LList.Empty; fd = ((Pair) fd).getCdr())
-              misc.force(((Pair) fd).getCar());
+            for (Object thunk = lists.reverse(form$Mndo$Mnafter$Mncreation); thunk != LList.Empty; thunk = ((Pair) thunk).getCdr())
+              misc.force(((Pair) thunk).getCar());
             LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
             // Pass one creates every component by invoking its type's constructor with its
             // container. The new component is stored in the field with the same name and bound in
@@ -802,21 +772,18 @@ public class Setting extends Form implements Runnable {
               {
                 Object componentInfo = ((Pair) comp).getCar();
                 Object componentJavaName = lists.caddr.apply1(componentInfo);
-                lists.cadddr.apply1(componentInfo);
                 Object componentTypeName = lists.cadr.apply1(componentInfo);
                 Symbol containerName = (Symbol) lists.car.apply1(componentInfo);
-                Object component = lookupInFormEnvironment(containerName);
-                Object component2 = Invoke.make.apply2(componentTypeName, component);
-                SlotSet.set$Mnfield$Ex.apply3(this, componentJavaName, component2);
-                Symbol componentName = (Symbol) componentJavaName;
-                addToFormEnvironment(componentName, component2);
+                Object container = lookupInFormEnvironment(containerName);
+                Object component = Invoke.make.apply2(componentTypeName, container);
+                SlotSet.set$Mnfield$Ex.apply3(this, componentJavaName, component);
+                addToFormEnvironment((Symbol) componentJavaName, component);
               }
             // Pass two runs the property thunks only after every component exists. A
             // `Boolean.FALSE` thunk means there is nothing to set.
             for (Object comp = componentDescriptors; comp != LList.Empty; comp = ((Pair) comp).getCdr())
               {
                 Object componentInfo = ((Pair) comp).getCar();
-                lists.caddr.apply1(componentInfo);
                 Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
                 if (init$Mnthunk != Boolean.FALSE)
                   Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -827,7 +794,6 @@ public class Setting extends Form implements Runnable {
               {
                 Object componentInfo = ((Pair) comp).getCar();
                 Object componentJavaName = lists.caddr.apply1(componentInfo);
-                lists.cadddr.apply1(componentInfo);
                 Object component = SlotGet.field.apply2(this, componentJavaName);
                 callInitialize(component);
               }
@@ -854,12 +820,8 @@ public class Setting extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] varArgs) {
     try
       {
-        Object[] args = varArgs;
-        Object temp0 = LList.makeList(args, 0);
-        Procedure proc = Scheme.apply;
-        ModuleMethod append = strings.string$Mnappend;
         LList newlist = LList.Empty;
-        Object ptr = temp0;
+        Object ptr = LList.makeList(varArgs, 0);
         while (ptr != LList.Empty)
           {
             Pair pair = (Pair) ptr;
@@ -869,7 +831,7 @@ public class Setting extends Form implements Runnable {
             // order before `string-append`.
             newlist = Pair.make(misc.symbol$To$String(symbol), newlist);
           }
-        CharSequence string = (CharSequence) proc.apply2(append, LList.reverseInPlace(newlist));
+        CharSequence string = (CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(newlist));
         return misc.string$To$Symbol(string);
       }
     catch (Throwable throwable)
@@ -906,9 +868,8 @@ public class Setting extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // Selectors from here on take no arguments (0).
-    ModuleMethod noValueMethod = new ModuleMethod(frame, 15, null, 0);
-    noValueMethod.setProperty("source-location", "/tmp/runtime1724805839134984275.scm:574");
-    noValueThunk = noValueMethod;
+    noValueThunk = new ModuleMethod(frame, 15, null, 0);
+    noValueThunk.setProperty("source-location", "/tmp/runtime1724805839134984275.scm:574");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     initFormThunk = new ModuleMethod(frame, 17, null, 0);
     Setting$Initialize = new ModuleMethod(frame, 18, initializeHandlerSymbol, 0);
