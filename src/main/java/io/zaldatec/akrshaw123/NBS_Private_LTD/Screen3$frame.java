@@ -27,8 +27,6 @@ public class Screen3$frame extends ModuleBody {
      * result object.
      */
     public Object apply1(ModuleMethod moduleMethod, Object arg1) {
-        // Only selector 5 assigns this; the other cases return directly.
-        Object result;
         // The try spans every case, so a WrongType from a failed cast and any throwable from a
         // Screen3 method both leave through the same rethrow below.
         try {
@@ -42,7 +40,6 @@ public class Screen3$frame extends ModuleBody {
                 // alone decides which lookupInFormEnvironment overload runs, and both paths report
                 // errors under the same procedure name.
                 case 3: {
-                    Screen3 screen = this.$main;
                     Symbol symbol;
                     try {
                         // A Java cast lets null through, so a null arg1 reaches
@@ -56,11 +53,10 @@ public class Screen3$frame extends ModuleBody {
                         // way.
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 // Same cast pattern as selector 3, with a null symbol again passing the cast.
                 case 5: {
-                    Screen3 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -71,12 +67,7 @@ public class Screen3$frame extends ModuleBody {
                     }
                     // The boolean result is returned as one of the two shared Boolean instances
                     // rather than a freshly boxed value.
-                    if (screen.isBoundInFormEnvironment(symbol)) {
-                        result = Boolean.TRUE;
-                    } else {
-                        result = Boolean.FALSE;
-                    }
-                    return result;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 10:
                     this.$main.addToFormDoAfterCreation(arg1);
@@ -176,7 +167,6 @@ public class Screen3$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 2: {
-                    Screen3 screen = this.$main;
                     Symbol symbol;
                     try {
                         // A null arg1 passes this cast and reaches addToFormEnvironment. Only a
@@ -187,13 +177,12 @@ public class Screen3$frame extends ModuleBody {
                         // never checked, so any value, including null, is stored as given.
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    screen.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 // Two-argument form of selector 3. The extra argument goes to the two-argument
                 // lookupInFormEnvironment overload unchanged.
                 case 3: {
-                    Screen3 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -202,10 +191,9 @@ public class Screen3$frame extends ModuleBody {
                         // so both arities report alike.
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 6: {
-                    Screen3 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -214,7 +202,7 @@ public class Screen3$frame extends ModuleBody {
                         // argument is again passed without any check.
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 // Selectors 7 and 9 take both arguments as plain Objects, so no WrongType can
@@ -469,7 +457,6 @@ public class Screen3$frame extends ModuleBody {
                 // 2 and 3 are both wrong, only position 2 is reported. null passes every one of
                 // these casts.
                 case 13: {
-                    Screen3 screen = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -500,7 +487,7 @@ public class Screen3$frame extends ModuleBody {
                     }
                     // The boolean from dispatchEvent becomes one of the two shared Boolean
                     // instances.
-                    return screen.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 default:
                     // Selectors not listed here are handled by ModuleBody's own apply4.

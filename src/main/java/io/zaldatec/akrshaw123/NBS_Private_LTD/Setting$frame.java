@@ -117,28 +117,20 @@ public class Setting$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod moduleMethod, Object obj) {
         try {
-            Object obj2;
             switch (moduleMethod.selector) {
                 case 1:
                     this.owner.androidLogForm(obj);
                     return Values.empty;
                 case 3:
-                    Setting setting = this.owner;
                     try {
-                        return setting.lookupInFormEnvironment((Symbol) obj);
+                        return this.owner.lookupInFormEnvironment((Symbol) obj);
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
                 // Converts the primitive boolean to the `Boolean` Scheme expects.
                 case 5:
-                    Setting setting2 = this.owner;
                     try {
-                        if (setting2.isBoundInFormEnvironment((Symbol) obj)) {
-                            obj2 = Boolean.TRUE;
-                        } else {
-                            obj2 = Boolean.FALSE;
-                        }
-                        return obj2;
+                        return this.owner.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
                     }
@@ -203,9 +195,8 @@ public class Setting$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 2:
-                    Setting setting = this.owner;
                     try {
-                        setting.addToFormEnvironment((Symbol) obj, obj2);
+                        this.owner.addToFormEnvironment((Symbol) obj, obj2);
                         return Values.empty;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
@@ -213,17 +204,14 @@ public class Setting$frame extends ModuleBody {
                 // Two-argument form of `lookup-in-form-environment`, with an explicit default. The
                 // one-argument form is in `apply1`.
                 case 3:
-                    Setting setting2 = this.owner;
                     try {
-                        Symbol symbol = (Symbol) obj;
-                        return setting2.lookupInFormEnvironment(symbol, obj2);
+                        return this.owner.lookupInFormEnvironment((Symbol) obj, obj2);
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                     }
                 case 6:
-                    Setting setting3 = this.owner;
                     try {
-                        setting3.addToGlobalVarEnvironment((Symbol) obj, obj2);
+                        this.owner.addToGlobalVarEnvironment((Symbol) obj, obj2);
                         return Values.empty;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
@@ -274,34 +262,27 @@ public class Setting$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
         try {
-            Boolean bool;
             switch (moduleMethod.selector) {
                 // Only queues the descriptor. Nothing is created until `$define`.
                 case 8:
                     this.owner.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 13:
-                    Setting setting = this.owner;
                     // The nested tries let `WrongType` name the exact argument position, 1 to 4,
                     // whose cast failed.
                     try {
                         Component component = (Component) obj;
                         try {
-                            String str = (String) obj2;
+                            String componentName = (String) obj2;
                             try {
-                                String str2 = (String) obj3;
+                                String eventName = (String) obj3;
                                 Object[] args;
                                 try {
                                     args = (Object[]) obj4;
                                 } catch (ClassCastException e) {
                                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                                 }
-                                if (setting.dispatchEvent(component, str, str2, args)) {
-                                    bool = Boolean.TRUE;
-                                } else {
-                                    bool = Boolean.FALSE;
-                                }
-                                return bool;
+                                return this.owner.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e2) {
                                 throw new WrongType(e2, "dispatchEvent", 3, obj3);
                             }
