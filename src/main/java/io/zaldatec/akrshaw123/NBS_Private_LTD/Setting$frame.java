@@ -39,7 +39,7 @@ public class Setting$frame extends ModuleBody {
             case 20:
                 return Setting.setLabel1TextInRepl();
             case 21:
-                return Setting.setLabel1TextOnCreate();
+                return Setting.setLabel1Text();
             case 22:
                 return Setting.setAdMobBanner1AdUnitInRepl();
             case 23:

@@ -507,7 +507,7 @@ public class Setting extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "in progress. ", textTypeSymbol);
   }
 
-  static Object setLabel1TextOnCreate() {
+  static Object setLabel1Text() {
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "in progress. ", textTypeSymbol);
   }
 
